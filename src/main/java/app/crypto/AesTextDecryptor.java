@@ -19,7 +19,7 @@ public class AesTextDecryptor {
     }
 
     // Input format: Base64(salt) + "]" + Base64(iv) + "]" + Base64(ciphertext)
-    public static String decrypt(String input, String passphare) {
+    public static String decrypt(String input, String passphrase) {
         String[] result = input.split("]");
         if(result.length!=3){
             throw new IllegalArgumentException("Invalid encypted text format");
@@ -28,7 +28,7 @@ public class AesTextDecryptor {
         byte[] salt = AesTextDecryptor.decodeBase64(result[0]);
         byte[] iv = AesTextDecryptor.decodeBase64(result[1]);
         byte[] encrypted = AesTextDecryptor.decodeBase64(result[2]);
-        SecretKey key = AesTextDecryptor.deriveKey(passphare, salt);
+        SecretKey key = AesTextDecryptor.deriveKey(passphrase, salt);
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
