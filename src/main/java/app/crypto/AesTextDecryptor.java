@@ -20,20 +20,20 @@ public class AesTextDecryptor {
 
     // Input format: Base64(salt) + "]" + Base64(iv) + "]" + Base64(ciphertext)
     public static String decrypt(String input, String passphrase) {
-        String[] result = input.split("]");
-        if(result.length!=3){
+        String[] parts = input.split("]");
+        if(parts.length!=3){
             throw new IllegalArgumentException("Invalid encypted text format");
         }
 
-        byte[] salt = AesTextDecryptor.decodeBase64(result[0]);
-        byte[] iv = AesTextDecryptor.decodeBase64(result[1]);
-        byte[] encrypted = AesTextDecryptor.decodeBase64(result[2]);
+        byte[] salt = AesTextDecryptor.decodeBase64(parts[0]);
+        byte[] iv = AesTextDecryptor.decodeBase64(parts[1]);
+        byte[] encrypted = AesTextDecryptor.decodeBase64(parts[2]);
         SecretKey key = AesTextDecryptor.deriveKey(passphrase, salt);
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
-            byte[] secureText = cipher.doFinal(encrypted);
-            return new String(secureText, "UTF-8");
+            byte[] decrypted = cipher.doFinal(encrypted);
+            return new String(decrypted, "UTF-8");
         } catch (GeneralSecurityException | UnsupportedEncodingException e) {
             throw new RuntimeException(e);
         }
